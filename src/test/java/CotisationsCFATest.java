@@ -5,19 +5,12 @@ import java.util.TreeMap;
 
 import org.junit.Test;
 
-import com.webobjects.foundation.NSMutableDictionary;
-
-import org.cocktail.papaye.server.calcul.cotisation.Agent;
 import org.cocktail.papaye.server.calcul.cotisation.CalculCotisationCFA;
-import org.cocktail.papaye.server.calcul.cotisation.Preparation;
 
 public class CotisationsCFATest {
 
 	private static void verifier(CalculCotisationCFA calcul, boolean imposable, String attendu) throws Exception {
-		NSMutableDictionary chaine = new NSMutableDictionary();
-		chaine.setObjectForKey(new Agent(imposable), "agent");
-		chaine.setObjectForKey(new Preparation(new BigDecimal("2000.01")), "preparation");
-		assertEquals(attendu, new TreeMap<>(calcul.calculer(chaine)).toString());
+		assertEquals(attendu, new TreeMap<>(calcul.calculer(CalculCFA.chaine(new BigDecimal("2000.01"), imposable))).toString());
 	}
 
 	private static void verifierImposablesSeuls(CalculCotisationCFA calcul, String attendu) throws Exception {

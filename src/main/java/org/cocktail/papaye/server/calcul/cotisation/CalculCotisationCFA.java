@@ -9,7 +9,6 @@ import com.webobjects.foundation.NSMutableDictionary;
 
 public class CalculCotisationCFA {
 
-	// Rates in percent, by code.
 	private static final ResourceBundle PARAMETRES = ResourceBundle.getBundle("org.cocktail.papaye.server.calcul.cotisation.parametres");
 
 	private NSDictionary chaine;
